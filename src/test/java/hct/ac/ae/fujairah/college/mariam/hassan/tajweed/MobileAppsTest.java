@@ -57,6 +57,13 @@ public class MobileAppsTest {
 	}
 
 	@Test
+	public void tappingAWindowsPhoneAppOpensItsStorePage() throws Exception {
+		Activity web = AppStart.tap(AppStart.launch(WINDOWS_APPS), 1);
+		assertEquals("http://www.windowsphone.com/en-us/store/app/fwc/68d25f46-3688-48fc-bc90-7ee43e62d724",
+				AppStart.loadedUrl(web));
+	}
+
+	@Test
 	public void windowsStoreListShowsItsApps() throws Exception {
 		assertEquals(42, AppStart.launch(WINDOWS_STORE_APPS).getListView().getCount());
 	}

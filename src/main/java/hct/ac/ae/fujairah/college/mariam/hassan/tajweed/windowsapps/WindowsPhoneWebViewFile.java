@@ -68,7 +68,7 @@ public class WindowsPhoneWebViewFile extends Activity {
 		}
 		// The comparison is exact and case-sensitive, so these literals must match the app-name
 		// string resources character for character.
-		if (mobileAppName.equals("Tiffaneen")) {
+		if (mobileAppName.equals("FWC")) {
 			webView.loadUrl(presidents[1]);
 		}
 		if (mobileAppName.equals("Tiffaneen")) {
@@ -115,6 +115,9 @@ public class WindowsPhoneWebViewFile extends Activity {
 		}
 		if (mobileAppName.equals("Health & Fitness")) {
 			webView.loadUrl(presidents[16]);
+		}
+		if (mobileAppName.equals("FNDI")) {
+			webView.loadUrl(presidents[17]);
 		}
 		if (mobileAppName.equals("My Fewa")) {
 			webView.loadUrl(presidents[18]);
