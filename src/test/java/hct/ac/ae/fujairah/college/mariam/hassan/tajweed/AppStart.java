@@ -41,10 +41,9 @@ public class AppStart {
 				continue;
 			}
 			ListActivity list = launch(name);
-			ListView listView = list.getListView();
 			System.out.println(name);
-			for (int i = 0; i < listView.getCount(); i++) {
-				View rowView = listView.getAdapter().getView(i, null, listView);
+			for (int i = 0; i < list.getListView().getCount(); i++) {
+				View rowView = row(list, i);
 				System.out.println("  " + i + ": " + text(rowView, R.id.txtPresidentName) + " | "
 						+ text(rowView, R.id.txtDescription) + " | " + iconName(rowView));
 			}
@@ -78,12 +77,17 @@ public class AppStart {
 	/** Taps a row as the list delivers a tap, then starts the activity that the tap asked for. */
 	static Activity tap(ListActivity list, int position) throws ClassNotFoundException {
 		ListView listView = list.getListView();
-		View rowView = listView.getAdapter().getView(position, null, listView);
-		listView.performItemClick(rowView, position, listView.getItemIdAtPosition(position));
+		listView.performItemClick(row(list, position), position, listView.getItemIdAtPosition(position));
 		Intent next = Shadows.shadowOf(list).getNextStartedActivity();
 		return Robolectric.buildActivity(
 				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
 				.setup().get();
+	}
+
+	/** The view that the list's adapter makes for a row, with no row to recycle. */
+	static View row(ListActivity list, int position) {
+		ListView listView = list.getListView();
+		return listView.getAdapter().getView(position, null, listView);
 	}
 
 	static String text(View rowView, int id) {

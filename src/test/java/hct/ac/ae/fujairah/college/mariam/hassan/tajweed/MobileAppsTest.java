@@ -9,7 +9,6 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +26,11 @@ public class MobileAppsTest {
 	private static final String WINDOWS_APPS = "hct.ac.ae.fujairah.college.mariam.hassan.tajweed.windowsapps.WindowsApps";
 	private static final String WINDOWS_STORE_APPS = "hct.ac.ae.fujairah.college.mariam.hassan.tajweed.windowsstoreapps.WindowsStoreApps";
 
-	private static View row(ListActivity list, int position) {
-		ListView listView = list.getListView();
-		return listView.getAdapter().getView(position, null, listView);
-	}
-
 	@Test
 	public void androidListShowsEachAppWithItsStudentAndIcon() throws Exception {
 		ListActivity list = AppStart.launch(ANDROID_APPS);
 		assertEquals(64, list.getListView().getCount());
-		View row = row(list, 3);
+		View row = AppStart.row(list, 3);
 		assertEquals("Dr Kareem", AppStart.text(row, R.id.txtPresidentName));
 		assertEquals("Student 4", AppStart.text(row, R.id.txtDescription));
 		assertEquals("fwc_android_icon_20", AppStart.iconName(row));
@@ -87,11 +81,11 @@ public class MobileAppsTest {
 		for (String app : new String[] { ANDROID_APPS, WINDOWS_APPS, WINDOWS_STORE_APPS }) {
 			ListActivity list = AppStart.launch(app);
 			ListAdapter adapter = list.getListAdapter();
-			View first = row(list, 0);
+			View first = AppStart.row(list, 0);
 			View recycled = adapter.getView(20, first, list.getListView());
 			assertSame(first, recycled);
 			assertEquals(adapter.getItem(20), AppStart.text(recycled, R.id.txtPresidentName));
-			assertEquals(AppStart.text(row(list, 20), R.id.txtDescription), AppStart.text(recycled, R.id.txtDescription));
+			assertEquals(AppStart.text(AppStart.row(list, 20), R.id.txtDescription), AppStart.text(recycled, R.id.txtDescription));
 		}
 	}
 }
