@@ -47,7 +47,10 @@ public class MobileAppsTest {
 
 	@Test
 	public void windowsPhoneListShowsItsApps() throws Exception {
-		assertEquals(25, AppStart.launch(WINDOWS_APPS).getListView().getCount());
+		ListActivity list = AppStart.launch(WINDOWS_APPS);
+		assertEquals(25, list.getListView().getCount());
+		assertEquals("Student 108", AppStart.text(AppStart.row(list, 17), R.id.txtDescription));
+		assertEquals("Student 109", AppStart.text(AppStart.row(list, 18), R.id.txtDescription));
 	}
 
 	@Test

@@ -150,6 +150,7 @@ public class AndroidWebViewFile  extends Activity{
         mobileAppName[30] = res.getString(R.string.anrdoid_mobile_app_fwc_std_app_name31);
         mobileAppName[31] = res.getString(R.string.anrdoid_mobile_app_fwc_std_app_name32);
         mobileAppName[32] = res.getString(R.string.anrdoid_mobile_app_fwc_std_app_name33);
+        mobileAppName[33] = res.getString(R.string.anrdoid_mobile_app_fwc_std_app_name34);
         mobileAppName[34] = res.getString(R.string.anrdoid_mobile_app_fwc_std_app_name35);
         mobileAppName[35] = res.getString(R.string.anrdoid_mobile_app_fwc_std_app_name36);
         mobileAppName[36] = res.getString(R.string.anrdoid_mobile_app_fwc_std_app_name37);
@@ -188,9 +189,9 @@ public class AndroidWebViewFile  extends Activity{
 		// never assigned holds null, and equals(null) is false in Java, so such a slot is passed
 		// over without an exception.
 		int i;
-    	// The bound is mobileAppName.length - 1, so with 64 slots the loop checks indices 0
-    	// through 62.
-    	for(i=0;i<mobileAppName.length-1;i++){
+    	// The bound is mobileAppName.length, so with 64 slots the loop checks indices 0
+    	// through 63.
+    	for(i=0;i<mobileAppName.length;i++){
     		if(mobileAppSelected.equals(mobileAppName[i])){
     	        // urlAndroidApps must have at least i + 1 entries for every index that can match
     	        // here. Otherwise this line throws ArrayIndexOutOfBoundsException.

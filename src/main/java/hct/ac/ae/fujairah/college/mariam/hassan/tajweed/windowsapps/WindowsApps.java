@@ -113,7 +113,7 @@ public class WindowsApps extends ListActivity {
 			studentsName[14]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name105);
 			studentsName[15]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name106);
 			studentsName[16]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name107);
-			studentsName[17]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name109);
+			studentsName[17]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name108);
 			studentsName[18]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name109);
 			studentsName[19]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name110);
 			studentsName[20]=res.getString(R.string.anrdoid_mobile_app_fwc_std_name111);
