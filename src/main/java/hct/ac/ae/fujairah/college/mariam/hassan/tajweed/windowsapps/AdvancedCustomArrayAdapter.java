@@ -26,12 +26,12 @@ public class AdvancedCustomArrayAdapter extends ArrayAdapter<String> {
 	 * The three arrays are read by the same position, so each must be at least as long as the list
 	 * of app names.
 	 */
-	public AdvancedCustomArrayAdapter(Activity context, String[] presidents, String[] studentsName, Integer[] imageIds) {
+	public AdvancedCustomArrayAdapter(Activity context, String[] mobileAppsName, String[] studentsName, Integer[] imageIds) {
 		// The app-name array is the adapter's backing data, so the item count and getItem follow
 		// it and the other two arrays only supply row details.
-		super(context, R.layout.lvrowlayout2, presidents);
+		super(context, R.layout.lvrowlayout2, mobileAppsName);
 		this.context = context;
-		this.mobileAppName = presidents;
+		this.mobileAppName = mobileAppsName;
 		this.imageIds = imageIds;
 		this.studentsName = studentsName;
 	}

@@ -17,7 +17,7 @@ public class WindowsPhoneWebViewFile extends Activity {
 	 * Each entry is picked by a fixed index in onCreate, so reordering this array changes which
 	 * page each name opens.
 	 */
-	String[] presidents = {
+	String[] urlWindowsPhoneApps = {
 			"http://www.windowsphone.com/en-us/store/app/hellokittycafe/b41a6516-c1f6-405b-b30b-afcc99e68e73",
 			"http://www.windowsphone.com/en-us/store/app/fwc/68d25f46-3688-48fc-bc90-7ee43e62d724",
 			"http://www.windowsphone.com/en-us/store/app/tiffaneen/59ac5072-956f-46b2-8ea3-ce740fe5b655",
@@ -64,81 +64,81 @@ public class WindowsPhoneWebViewFile extends Activity {
 		// the last one called decides which page shows. A name that matches nothing loads no page
 		// and leaves the view blank.
 		if (mobileAppName.equals("Hello Kitty Cafe")) {
-			webView.loadUrl(presidents[0]);
+			webView.loadUrl(urlWindowsPhoneApps[0]);
 		}
 		// The comparison is exact and case-sensitive, so these literals must match the app-name
 		// string resources character for character.
 		if (mobileAppName.equals("FWC")) {
-			webView.loadUrl(presidents[1]);
+			webView.loadUrl(urlWindowsPhoneApps[1]);
 		}
 		if (mobileAppName.equals("Tiffaneen")) {
-			webView.loadUrl(presidents[2]);
+			webView.loadUrl(urlWindowsPhoneApps[2]);
 		}
 		if (mobileAppName.equals("Visit Fujairah")) {
-			webView.loadUrl(presidents[3]);
+			webView.loadUrl(urlWindowsPhoneApps[3]);
 		}
 		if (mobileAppName.equals("Smart Appointment")) {
-			webView.loadUrl(presidents[4]);
+			webView.loadUrl(urlWindowsPhoneApps[4]);
 		}
 		if (mobileAppName.equals("FMC")) {
-			webView.loadUrl(presidents[5]);
+			webView.loadUrl(urlWindowsPhoneApps[5]);
 		}
 		if (mobileAppName.equals("Nissan Cars")) {
-			webView.loadUrl(presidents[6]);
+			webView.loadUrl(urlWindowsPhoneApps[6]);
 		}
 		if (mobileAppName.equals("Marbella Cafe")) {
-			webView.loadUrl(presidents[7]);
+			webView.loadUrl(urlWindowsPhoneApps[7]);
 		}
 		if (mobileAppName.equals("HCT Fujairah")) {
-			webView.loadUrl(presidents[8]);
+			webView.loadUrl(urlWindowsPhoneApps[8]);
 		}
 		if (mobileAppName.equals("Emirates Red Crescent")) {
-			webView.loadUrl(presidents[9]);
+			webView.loadUrl(urlWindowsPhoneApps[9]);
 		}
 		if (mobileAppName.equals("Fujairah Airport")) {
-			webView.loadUrl(presidents[10]);
+			webView.loadUrl(urlWindowsPhoneApps[10]);
 		}
 		if (mobileAppName.equals("Taj Mahal Restuarant")) {
-			webView.loadUrl(presidents[11]);
+			webView.loadUrl(urlWindowsPhoneApps[11]);
 		}
 		if (mobileAppName.equals("MeMe Cooking")) {
-			webView.loadUrl(presidents[12]);
+			webView.loadUrl(urlWindowsPhoneApps[12]);
 		}
 		if (mobileAppName.equals("UAE Networking")) {
-			webView.loadUrl(presidents[13]);
+			webView.loadUrl(urlWindowsPhoneApps[13]);
 		}
 		if (mobileAppName.equals("Smart Drainage")) {
-			webView.loadUrl(presidents[14]);
+			webView.loadUrl(urlWindowsPhoneApps[14]);
 		}
 		if (mobileAppName.equals("Fujairah Trip Advisor")) {
-			webView.loadUrl(presidents[15]);
+			webView.loadUrl(urlWindowsPhoneApps[15]);
 		}
 		if (mobileAppName.equals("Health & Fitness")) {
-			webView.loadUrl(presidents[16]);
+			webView.loadUrl(urlWindowsPhoneApps[16]);
 		}
 		if (mobileAppName.equals("FNDI")) {
-			webView.loadUrl(presidents[17]);
+			webView.loadUrl(urlWindowsPhoneApps[17]);
 		}
 		if (mobileAppName.equals("My Fewa")) {
-			webView.loadUrl(presidents[18]);
+			webView.loadUrl(urlWindowsPhoneApps[18]);
 		}
 		if (mobileAppName.equals("Fujairah Private Academy")) {
-			webView.loadUrl(presidents[19]);
+			webView.loadUrl(urlWindowsPhoneApps[19]);
 		}
 		if (mobileAppName.equals("Caiser Restuarant")) {
-			webView.loadUrl(presidents[20]);
+			webView.loadUrl(urlWindowsPhoneApps[20]);
 		}
 		if (mobileAppName.equals("Kids Fujairah")) {
-			webView.loadUrl(presidents[21]);
+			webView.loadUrl(urlWindowsPhoneApps[21]);
 		}
 		if (mobileAppName.equals("Visit Kalba")) {
-			webView.loadUrl(presidents[22]);
+			webView.loadUrl(urlWindowsPhoneApps[22]);
 		}
 		if (mobileAppName.equals("Deyar")) {
-			webView.loadUrl(presidents[23]);
+			webView.loadUrl(urlWindowsPhoneApps[23]);
 		}
 		if (mobileAppName.equals("Reveara Beauty")) {
-			webView.loadUrl(presidents[24]);
+			webView.loadUrl(urlWindowsPhoneApps[24]);
 		}
 		
 		

@@ -25,17 +25,17 @@ public class AdvancedCustomArrayAdapter extends ArrayAdapter<String>
 	private final String[] studentsName;
 
 	/**
-	 * The adapter's item list is the presidents array, so getCount() comes from its length.
+	 * The adapter's item list is the mobileAppsName array, so getCount() comes from its length.
 	 * studentsName and imageIds must be at least that long, or getView throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public AdvancedCustomArrayAdapter(
-		Activity context, String[] presidents, String[] studentsName,
+		Activity context, String[] mobileAppsName, String[] studentsName,
 		Integer[] imageIds)
 	{
-		super(context, R.layout.lvrowlayout2, presidents);
+		super(context, R.layout.lvrowlayout2, mobileAppsName);
 		this.context = context;
-		this.mobileAppName = presidents;
+		this.mobileAppName = mobileAppsName;
 		this.imageIds = imageIds;
 		this.studentsName = studentsName;
 	}
