@@ -288,9 +288,7 @@ public class WindowsStoreApps extends ListActivity
 		Toast.makeText(this, "selectedItem : " + selectedItem,
 			Toast.LENGTH_LONG).show();
 
-		Intent i = null;
-
-		i = new Intent(this, WindowsStoreWebViewFile.class);
+		Intent i = new Intent(this, WindowsStoreWebViewFile.class);
 
 		Log.i("************CustomizedListView1 case 0", position + "");
 		// The next screen receives the app name itself under the extra key mobileAppSelected, not
